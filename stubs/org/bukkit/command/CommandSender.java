@@ -1,0 +1,23 @@
+// Stand-in for Bukkit's CommandSender: an op has every permission.
+package org.bukkit.command;
+
+public class CommandSender {
+	public boolean op;
+	String name;
+
+	public CommandSender(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + ": " + message);
+	}
+}
