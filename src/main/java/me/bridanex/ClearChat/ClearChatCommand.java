@@ -28,8 +28,7 @@ public class ClearChatCommand implements CommandExecutor {
 		String p = "console";
 		
 		if(cs instanceof Player){
-			Player player = (Player) cs;
-			p = player.getName();
+			p = cs.getName();
 		}
 		
 		// Sending 200 empty lines to each online player pushes earlier messages out of view.
