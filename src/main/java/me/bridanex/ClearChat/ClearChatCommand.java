@@ -25,10 +25,10 @@ public class ClearChatCommand implements CommandExecutor {
 			}
 		
 		// Any sender that is not a player is credited as "console".
-		String p = "console";
+		String senderName = "console";
 		
 		if(cs instanceof Player){
-			p = cs.getName();
+			senderName = cs.getName();
 		}
 		
 		// Sending 200 empty lines to each online player pushes earlier messages out of view.
@@ -39,10 +39,10 @@ public class ClearChatCommand implements CommandExecutor {
 		}
 		
 		for (Player player : Bukkit.getOnlinePlayers()){
-			player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("cc.bottomline").replaceAll("%player%", (p))));
+			player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("cc.bottomline").replaceAll("%player%", senderName)));
 		}
 		
-		System.out.println(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("cc.bottomline").replaceAll("%player%", (p))));
+		System.out.println(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("cc.bottomline").replaceAll("%player%", senderName)));
 		
 		return true;
 	}
